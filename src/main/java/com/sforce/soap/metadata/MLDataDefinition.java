@@ -227,11 +227,11 @@ public class MLDataDefinition extends Metadata {
 
     protected void setParentDefinitionDevName(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
-        if (__typeMapper.verifyElement(__in, _lookupTypeInfo("parentDefinitionDevName"
-, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("parentDefinitionDevName"
+, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
         setParentDefinitionDevName(
             (java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("parentDefinitionDevName"
-, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class)
+, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class)
         );
         }
     }
@@ -239,7 +239,7 @@ public class MLDataDefinition extends Metadata {
     private void writeFieldParentDefinitionDevName(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
         
         __typeMapper.writeObject(__out, _lookupTypeInfo("parentDefinitionDevName"
-, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",1,1,true), parentDefinitionDevName, parentDefinitionDevName__is_set);
+, "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",0,1,true), parentDefinitionDevName, parentDefinitionDevName__is_set);
       
     }
 

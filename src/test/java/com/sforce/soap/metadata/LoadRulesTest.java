@@ -53,6 +53,11 @@ class LoadRulesTest {
     assertNull(read.getFullName());
     assertNull(read.getBridgeComponent());
     assertEquals(ServerAuthMode.Custom, read.getServerAuthMode());
+
+    MLDataDefinition root = load(element("<developerName>d</developerName>"
+        + "<entityDeveloperName>Contact</entityDeveloperName><type>Recipient</type>"), new MLDataDefinition());
+    assertNull(root.getParentDefinitionDevName());
+    assertFalse(write(root).contains("parentDefinitionDevName"));
   }
 
   @Test
