@@ -17,11 +17,10 @@ public class DiscoveryGoal extends Metadata {
 
     private transient Map<String,TypeInfo> typeInfoCache = new HashMap<String,TypeInfo>();
     private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNamespace, String typeName, int minOccurs, int maxOccurs, boolean elementForm) {
-        String key = fieldName;
-        TypeInfo typeInfo = typeInfoCache.get(key);
+        TypeInfo typeInfo = typeInfoCache.get(fieldName);
         if (typeInfo == null) {
             typeInfo = new TypeInfo(namespace,name,typeNamespace,typeName,minOccurs,maxOccurs,elementForm);
-            typeInfoCache.put(key, typeInfo);
+            typeInfoCache.put(fieldName, typeInfo);
         }
         return typeInfo;
     }

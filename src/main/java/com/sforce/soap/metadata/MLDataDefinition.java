@@ -66,7 +66,7 @@ public class MLDataDefinition extends Metadata {
         if (__typeMapper.verifyElement(__in, _lookupTypeInfo("developerName"
 , "http://soap.sforce.com/2006/04/metadata","developerName","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
         setDeveloperName(
-            (java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("developerName"
+            __typeMapper.readString(__in, _lookupTypeInfo("developerName"
 , "http://soap.sforce.com/2006/04/metadata","developerName","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class)
         );
         }
@@ -95,7 +95,7 @@ public class MLDataDefinition extends Metadata {
         if (__typeMapper.verifyElement(__in, _lookupTypeInfo("entityDeveloperName"
 , "http://soap.sforce.com/2006/04/metadata","entityDeveloperName","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
         setEntityDeveloperName(
-            (java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("entityDeveloperName"
+            __typeMapper.readString(__in, _lookupTypeInfo("entityDeveloperName"
 , "http://soap.sforce.com/2006/04/metadata","entityDeveloperName","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class)
         );
         }
@@ -230,7 +230,7 @@ public class MLDataDefinition extends Metadata {
         if (__typeMapper.isElement(__in, _lookupTypeInfo("parentDefinitionDevName"
 , "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
         setParentDefinitionDevName(
-            (java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("parentDefinitionDevName"
+            __typeMapper.readString(__in, _lookupTypeInfo("parentDefinitionDevName"
 , "http://soap.sforce.com/2006/04/metadata","parentDefinitionDevName","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class)
         );
         }

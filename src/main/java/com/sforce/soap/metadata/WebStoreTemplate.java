@@ -41,7 +41,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setCheckoutTimeToLive(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("checkoutTimeToLive", "http://soap.sforce.com/2006/04/metadata", "checkoutTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true))) {
-		    setCheckoutTimeToLive((int)__typeMapper.readInt(__in, _lookupTypeInfo("checkoutTimeToLive", "http://soap.sforce.com/2006/04/metadata", "checkoutTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
+		    setCheckoutTimeToLive(__typeMapper.readInt(__in, _lookupTypeInfo("checkoutTimeToLive", "http://soap.sforce.com/2006/04/metadata", "checkoutTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
         }
     }
 
@@ -89,7 +89,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setDefaultCurrency(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("defaultCurrency", "http://soap.sforce.com/2006/04/metadata", "defaultCurrency", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-		    setDefaultCurrency((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("defaultCurrency", "http://soap.sforce.com/2006/04/metadata", "defaultCurrency", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
+		    setDefaultCurrency(__typeMapper.readString(__in, _lookupTypeInfo("defaultCurrency", "http://soap.sforce.com/2006/04/metadata", "defaultCurrency", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
         }
     }
 
@@ -113,7 +113,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setDefaultLanguage(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, _lookupTypeInfo("defaultLanguage", "http://soap.sforce.com/2006/04/metadata", "defaultLanguage", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-		    setDefaultLanguage((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("defaultLanguage", "http://soap.sforce.com/2006/04/metadata", "defaultLanguage", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
+		    setDefaultLanguage(__typeMapper.readString(__in, _lookupTypeInfo("defaultLanguage", "http://soap.sforce.com/2006/04/metadata", "defaultLanguage", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
         }
     }
 
@@ -137,7 +137,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setDescription(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-		    setDescription((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
+		    setDescription(__typeMapper.readString(__in, _lookupTypeInfo("description", "http://soap.sforce.com/2006/04/metadata", "description", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
         }
     }
 
@@ -161,7 +161,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setGuestCartTimeToLive(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("guestCartTimeToLive", "http://soap.sforce.com/2006/04/metadata", "guestCartTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true))) {
-		    setGuestCartTimeToLive((int)__typeMapper.readInt(__in, _lookupTypeInfo("guestCartTimeToLive", "http://soap.sforce.com/2006/04/metadata", "guestCartTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
+		    setGuestCartTimeToLive(__typeMapper.readInt(__in, _lookupTypeInfo("guestCartTimeToLive", "http://soap.sforce.com/2006/04/metadata", "guestCartTimeToLive", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
         }
     }
 
@@ -185,7 +185,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setMasterLabel(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, _lookupTypeInfo("masterLabel", "http://soap.sforce.com/2006/04/metadata", "masterLabel", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-		    setMasterLabel((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("masterLabel", "http://soap.sforce.com/2006/04/metadata", "masterLabel", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
+		    setMasterLabel(__typeMapper.readString(__in, _lookupTypeInfo("masterLabel", "http://soap.sforce.com/2006/04/metadata", "masterLabel", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
         }
     }
 
@@ -209,7 +209,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setMaxValuesPerFacet(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("maxValuesPerFacet", "http://soap.sforce.com/2006/04/metadata", "maxValuesPerFacet", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true))) {
-		    setMaxValuesPerFacet((int)__typeMapper.readInt(__in, _lookupTypeInfo("maxValuesPerFacet", "http://soap.sforce.com/2006/04/metadata", "maxValuesPerFacet", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
+		    setMaxValuesPerFacet(__typeMapper.readInt(__in, _lookupTypeInfo("maxValuesPerFacet", "http://soap.sforce.com/2006/04/metadata", "maxValuesPerFacet", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
         }
     }
 
@@ -233,7 +233,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setPaginationSize(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("paginationSize", "http://soap.sforce.com/2006/04/metadata", "paginationSize", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true))) {
-		    setPaginationSize((int)__typeMapper.readInt(__in, _lookupTypeInfo("paginationSize", "http://soap.sforce.com/2006/04/metadata", "paginationSize", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
+		    setPaginationSize(__typeMapper.readInt(__in, _lookupTypeInfo("paginationSize", "http://soap.sforce.com/2006/04/metadata", "paginationSize", "http://www.w3.org/2001/XMLSchema", "int", 0, 1, true), int.class ));
         }
     }
 
@@ -305,7 +305,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setSupportedCurrencies(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.isElement(__in, _lookupTypeInfo("supportedCurrencies", "http://soap.sforce.com/2006/04/metadata", "supportedCurrencies", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
-		    setSupportedCurrencies((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("supportedCurrencies", "http://soap.sforce.com/2006/04/metadata", "supportedCurrencies", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
+		    setSupportedCurrencies(__typeMapper.readString(__in, _lookupTypeInfo("supportedCurrencies", "http://soap.sforce.com/2006/04/metadata", "supportedCurrencies", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), java.lang.String.class ));
         }
     }
 
@@ -329,7 +329,7 @@ public class WebStoreTemplate extends Metadata {
     protected void setSupportedLanguages(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, _lookupTypeInfo("supportedLanguages", "http://soap.sforce.com/2006/04/metadata", "supportedLanguages", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true))) {
-		    setSupportedLanguages((java.lang.String)__typeMapper.readString(__in, _lookupTypeInfo("supportedLanguages", "http://soap.sforce.com/2006/04/metadata", "supportedLanguages", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
+		    setSupportedLanguages(__typeMapper.readString(__in, _lookupTypeInfo("supportedLanguages", "http://soap.sforce.com/2006/04/metadata", "supportedLanguages", "http://www.w3.org/2001/XMLSchema", "string", 1, 1, true), java.lang.String.class ));
         }
     }
 
