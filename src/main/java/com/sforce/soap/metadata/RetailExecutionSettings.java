@@ -17,10 +17,10 @@ public class RetailExecutionSettings extends com.sforce.soap.metadata.Metadata {
 
   private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
 
-  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String elementName, String typeNS, String typeName, int minOccurs, int maxOccurs, boolean optional) {
+  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String elementName, String typeNS, String typeName, int minOccurs, int maxOccurs, boolean elementForm) {
     TypeInfo i = typeInfoCache.get(fieldName);
     if (i == null) {
-      i = new TypeInfo(namespace, elementName, typeNS, typeName, minOccurs, maxOccurs, optional);
+      i = new TypeInfo(namespace, elementName, typeNS, typeName, minOccurs, maxOccurs, elementForm);
       typeInfoCache.put(fieldName, i);
     }
     return i;

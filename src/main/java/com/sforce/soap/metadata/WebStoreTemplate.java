@@ -16,11 +16,11 @@ import javax.xml.namespace.QName;
 public class WebStoreTemplate extends Metadata {
 
    		private transient Map < String , TypeInfo > typeInfoCache = new HashMap<String , TypeInfo>();
-   		private TypeInfo _lookupTypeInfo(String localName, String ns, String name, String partnerNS, String partnerName, int minOccurs, int maxOccurs, boolean nillable) {
-       		TypeInfo typeInfo = typeInfoCache.get(localName);
+   		private TypeInfo _lookupTypeInfo(String fieldName, String ns, String name, String typeNS, String typeName, int minOccurs, int maxOccurs, boolean nillable) {
+       		TypeInfo typeInfo = typeInfoCache.get(fieldName);
 			if (typeInfo == null) {
-				typeInfo = new TypeInfo(ns, name, partnerNS, partnerName, minOccurs, maxOccurs, nillable);
-				typeInfoCache.put(localName, typeInfo);
+				typeInfo = new TypeInfo(ns, name, typeNS, typeName, minOccurs, maxOccurs, nillable);
+				typeInfoCache.put(fieldName, typeInfo);
 			}
 			return typeInfo;
         }
